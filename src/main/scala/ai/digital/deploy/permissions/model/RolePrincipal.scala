@@ -1,0 +1,3 @@
+package ai.digital.deploy.permissions.model
+
+case class RolePrincipal(roleName: String, principalName: String)
